@@ -1,0 +1,38 @@
+// Stand-in for Cloth Config's Toml4jConfigSerializer: reads and writes config/<name>.toml through toml4j.
+package me.shedaniel.autoconfig.serializer;
+
+import com.moandjiezana.toml.*;
+import java.io.*;
+import java.nio.file.*;
+import me.shedaniel.autoconfig.*;
+import me.shedaniel.autoconfig.annotation.*;
+
+public class Toml4jConfigSerializer<T extends ConfigData> {
+    private final Class<T> configClass;
+    private final Path path;
+
+    public Toml4jConfigSerializer(Config definition, Class<T> configClass) {
+        this.configClass = configClass;
+        this.path = Path.of("config", definition.name() + ".toml");
+    }
+
+    public void serialize(T config) {
+        try {
+            Files.createDirectories(path.getParent());
+            new TomlWriter().write(config, path.toFile());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public T deserialize() {
+        if (Files.exists(path)) return new Toml().read(path.toFile()).to(configClass);
+        try {
+            T config = configClass.getConstructor().newInstance();
+            serialize(config);
+            return config;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Options.
+package net.minecraft.client;
+
+public class Options {
+    private final OptionInstance<CloudStatus> cloudStatus = new OptionInstance<>(CloudStatus.FANCY);
+
+    public OptionInstance<CloudStatus> m_232050_() { return cloudStatus; }
+}

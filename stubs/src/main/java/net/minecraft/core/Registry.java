@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's registries: one per registry key, its entries by location in registration order.
+package net.minecraft.core;
+
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+    private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new ConcurrentHashMap<>();
+    public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public static <T> Registry<T> of(ResourceKey<? extends Registry<? extends T>> key) {
+        return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>());
+    }
+
+    public Holder<T> m_246971_(ResourceKey<T> key) {
+        T value = entries.get(key.location());
+        if (value == null) throw new IllegalStateException("Missing key in registry: " + key);
+        return new Holder<>(key, value);
+    }
+}

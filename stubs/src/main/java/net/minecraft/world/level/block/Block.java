@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+    public final BlockBehaviour.Properties properties;
+
+    public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's GatherDataEvent: data generation of the client's resources.
+package net.minecraftforge.data.event;
+
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+
+public record GatherDataEvent(DataGenerator getGenerator, ExistingFileHelper getExistingFileHelper) {
+    public boolean includeClient() { return true; }
+}

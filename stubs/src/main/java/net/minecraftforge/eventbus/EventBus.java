@@ -1,0 +1,29 @@
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods, static ones of a class and instance ones of an object, by event type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus {
+    private final List<Object> targets = new CopyOnWriteArrayList<>();
+
+    public void register(Object target) { targets.add(target); }
+
+    public void post(Object event) {
+        for (Object target : targets) {
+            boolean isClass = target instanceof Class;
+            for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
+                        && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(isClass ? null : target, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+    }
+}

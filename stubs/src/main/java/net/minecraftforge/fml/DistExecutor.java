@@ -1,0 +1,15 @@
+// Stand-in for Forge's DistExecutor.
+package net.minecraftforge.fml;
+
+import java.util.function.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.loading.*;
+
+public class DistExecutor {
+    public static void safeRunWhenOn(Dist dist, Supplier<SafeRunnable> toRun) {
+        if (FMLEnvironment.dist == dist) toRun.get().run();
+    }
+
+    public interface SafeRunnable extends Runnable {
+    }
+}
