@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import com.moandjiezana.toml.*;
+import me.shedaniel.clothconfig2.gui.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -87,5 +88,44 @@ public class StandInGame {
         Supplier<?> factory = ModLoadingContext.get().extensionPoints.get(ConfigScreenHandler.ConfigScreenFactory.class);
         if (factory == null) throw new IllegalStateException("no config screen on this side");
         return ((ConfigScreenHandler.ConfigScreenFactory) factory.get()).screenFunction().apply(Minecraft.m_91087_(), new Screen(Component.m_237113_("Mods")));
+    }
+
+    private static ResourceLocation id(ItemStack stack) {
+        return Registry.<Item>of(Registries.f_256913_).entries.entrySet().stream().filter(e -> e.getValue() == stack.item()).findFirst().orElseThrow().getKey();
+    }
+
+    public static void main(String[] args) throws Exception {
+        load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+        for (ResourceKey<? extends Registry<?>> key : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_, Registries.f_256840_)) {
+            System.out.println(key.location().path() + ": " + Registry.of(key).entries.keySet());
+        }
+        for (CreativeModeTab tab : Registry.<CreativeModeTab>of(Registries.f_279569_).entries.values()) {
+            System.out.println("tab " + tab.title.text() + ", icon " + id(tab.icon.get()) + ": " + tab.items().stream().map(StandInGame::id).toList());
+        }
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String[] words = in.nextLine().trim().split(" +");
+            try {
+                switch (words[0]) {
+                    case "use" -> use(words[1]);
+                    case "tp" -> tp(words[1], Double.parseDouble(words[2]));
+                    case "tick" -> tick();
+                    case "config" -> {
+                        ClothConfigScreen screen = (ClothConfigScreen) openConfig();
+                        System.out.println(screen.title.text() + ", categories " + screen.builder.categories.keySet());
+                        screen.saveAll();
+                        for (Path file : Files.list(Path.of("config")).toList()) System.out.println("saved " + file + ": " + Files.readString(file));
+                    }
+                    default -> throw new IllegalArgumentException("unknown command " + words[0]);
+                }
+            } catch (Exception e) {
+                System.out.println("cannot: " + e.getMessage());
+                continue;
+            }
+            System.out.println(player.level.m_46472_().location() + ", y " + player.y + ", health " + player.health);
+            player.sounds.forEach(sound -> System.out.println("sound " + sound));
+            player.sounds.clear();
+            if (FMLEnvironment.dist == Dist.CLIENT) System.out.println("clouds " + Minecraft.m_91087_().f_91066_.m_232050_().get());
+        }
     }
 }
