@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CloudStatus.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public enum CloudStatus { OFF, FANCY }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: one per registry key, its entries by location in registration order.
+// Stand-in for Minecraft's Registry: one per registry key.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: what a use hands back.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T object) {

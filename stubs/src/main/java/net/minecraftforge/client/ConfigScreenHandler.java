@@ -1,4 +1,4 @@
-// Stand-in for Forge's ConfigScreenHandler.
+// Stand-in for Forge.
 package net.minecraftforge.client;
 
 import java.util.function.*;

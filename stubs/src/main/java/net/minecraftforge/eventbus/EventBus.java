@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods, static ones of a class and instance ones of an object, by event type.
+// Stand-in for Forge's EventBus: calls a class's static or an object's instance @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

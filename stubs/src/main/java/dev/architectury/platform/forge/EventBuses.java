@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's EventBuses.
+// Stand-in for Architectury API.
 package dev.architectury.platform.forge;
 
 import java.util.*;
@@ -10,5 +10,5 @@ public class EventBuses {
 
     public static void registerModEventBus(String modId, EventBus bus) { BUSES.put(modId, bus); }
 
-    public static Optional<EventBus> getModEventBus(String modId) { return Optional.ofNullable(BUSES.get(modId)); }
+    public static EventBus getModEventBus(String modId) { return BUSES.get(modId); }
 }

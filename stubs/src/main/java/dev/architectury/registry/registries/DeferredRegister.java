@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's DeferredRegister: its entries go into the game's registry when register() runs.
+// Stand-in for Architectury API.
 package dev.architectury.registry.registries;
 
 import dev.architectury.platform.forge.*;
@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
     }
 
     public void register() {
-        if (EventBuses.getModEventBus(modId).isEmpty()) throw new IllegalStateException("No event bus registered for mod " + modId);
+        if (EventBuses.getModEventBus(modId) == null) throw new IllegalStateException("No event bus registered for mod " + modId);
         for (RegistrySupplier<? extends T> entry : entries) entry.fill(Registry.of(key));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's RegistrySupplier.
+// Stand-in for Architectury API.
 package dev.architectury.registry.registries;
 
 import java.util.function.*;

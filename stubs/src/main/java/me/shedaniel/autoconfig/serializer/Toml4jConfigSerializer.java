@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's Toml4jConfigSerializer: reads and writes config/<name>.toml through toml4j.
+// Stand-in for Cloth Config's Toml4jConfigSerializer: config/<name>.toml through toml4j.
 package me.shedaniel.autoconfig.serializer;
 
 import com.moandjiezana.toml.*;
@@ -26,13 +26,9 @@ public class Toml4jConfigSerializer<T extends ConfigData> {
     }
 
     public T deserialize() {
-        if (Files.exists(path)) return new Toml().read(path.toFile()).to(configClass);
-        try {
-            T config = configClass.getConstructor().newInstance();
-            serialize(config);
-            return config;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        boolean exists = Files.exists(path);
+        T config = (exists ? new Toml().read(path.toFile()) : new Toml()).to(configClass);
+        if (!exists) serialize(config);
+        return config;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigBuilder.
+// Stand-in for Cloth Config.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class ConfigBuilder {
     public Component title;
     public Runnable savingRunnable;
     public ResourceLocation background;
-    public Screen parent;
     public final Map<String, ConfigCategory> categories = new LinkedHashMap<>();
 
     public static ConfigBuilder create() { return new ConfigBuilder(); }
@@ -22,7 +21,7 @@ public class ConfigBuilder {
 
     public ConfigBuilder setDefaultBackgroundTexture(ResourceLocation background) { this.background = background; return this; }
 
-    public ConfigBuilder setParentScreen(Screen parent) { this.parent = parent; return this; }
+    public ConfigBuilder setParentScreen(Screen parent) { return this; }
 
     public ConfigEntryBuilder entryBuilder() { return new ConfigEntryBuilder(); }
 

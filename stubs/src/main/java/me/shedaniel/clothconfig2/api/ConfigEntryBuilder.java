@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigEntryBuilder.
+// Stand-in for Cloth Config.
 package me.shedaniel.clothconfig2.api;
 
 public class ConfigEntryBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ClothConfigScreen.
+// Stand-in for Cloth Config.
 package me.shedaniel.clothconfig2.gui;
 
 import me.shedaniel.clothconfig2.api.*;

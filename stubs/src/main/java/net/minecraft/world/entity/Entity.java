@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, its height and the sounds played to it.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;

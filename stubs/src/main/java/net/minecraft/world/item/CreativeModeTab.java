@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,7 +10,15 @@ public class CreativeModeTab {
     public Supplier<ItemStack> icon;
     private BiConsumer<Object, Output> displayItems;
 
-    public static Builder m_257815_(Row row, int column) { return new Builder(); }
+    public static CreativeModeTab m_257815_(Row row, int column) { return new CreativeModeTab(); }
+
+    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
+
+    public CreativeModeTab m_257652_() { return this; }
 
     public List<ItemStack> items() {
         List<ItemStack> items = new ArrayList<>();
@@ -22,17 +30,5 @@ public class CreativeModeTab {
 
     public interface Output {
         void m_246342_(ItemStack stack);
-    }
-
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder m_257941_(Component title) { tab.title = title; return this; }
-
-        public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-
-        public Builder m_257501_(BiConsumer<Object, Output> displayItems) { tab.displayItems = displayItems; return this; }
-
-        public CreativeModeTab m_257652_() { return tab; }
     }
 }

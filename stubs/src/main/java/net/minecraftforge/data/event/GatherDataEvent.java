@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent: data generation of the client's resources.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.*;

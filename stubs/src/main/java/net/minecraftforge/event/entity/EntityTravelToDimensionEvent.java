@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityTravelToDimensionEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.resources.*;

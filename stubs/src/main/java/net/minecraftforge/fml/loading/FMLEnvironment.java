@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLEnvironment.
+// Stand-in for Forge.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.*;

@@ -96,11 +96,11 @@ public class StandInGame {
 
     public static void main(String[] args) throws Exception {
         load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
-        for (ResourceKey<? extends Registry<?>> key : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_, Registries.f_256840_)) {
+        for (var key : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_, Registries.f_256840_)) {
             System.out.println(key.location().path() + ": " + Registry.of(key).entries.keySet());
         }
         for (CreativeModeTab tab : Registry.<CreativeModeTab>of(Registries.f_279569_).entries.values()) {
-            System.out.println("tab " + tab.title.text() + ", icon " + id(tab.icon.get()) + ": " + tab.items().stream().map(StandInGame::id).toList());
+            System.out.println(tab.title.text() + ", icon " + id(tab.icon.get()) + ": " + tab.items().stream().map(StandInGame::id).toList());
         }
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
