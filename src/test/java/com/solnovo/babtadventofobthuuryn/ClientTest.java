@@ -3,11 +3,14 @@ package com.solnovo.babtadventofobthuuryn;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
-import java.util.List;
-import me.shedaniel.clothconfig2.gui.ClothConfigScreen;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.loading.StandInGame;
+import java.util.*;
+import me.shedaniel.clothconfig2.gui.*;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.loading.*;
 import org.junit.jupiter.api.*;
 
 class ClientTest {
@@ -27,5 +30,24 @@ class ClientTest {
         Files.delete(config);
         screen.saveAll();
         assertTrue(Files.exists(config));
+    }
+
+    @Test
+    void voidDamageOnTheClientToo() {
+        assertEquals(2f, ServerTest.damage(ServerTest.CORE, -100));
+    }
+
+    @Test
+    void cloudsOffInTheCoreOnly() {
+        OptionInstance<CloudStatus> clouds = Minecraft.m_91087_().f_91066_.m_232050_();
+        clouds.m_231514_(CloudStatus.FANCY);
+        Minecraft.m_91087_().f_91073_ = null;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent());
+        StandInGame.tp("overworld", 64);
+        StandInGame.tick();
+        assertEquals(CloudStatus.FANCY, clouds.get());
+        StandInGame.tp(ServerTest.CORE, -400);
+        StandInGame.tick();
+        assertEquals(CloudStatus.OFF, clouds.get());
     }
 }

@@ -7,17 +7,23 @@ import architectury_inject_babtadventofobthuuryn_common_315411181d6a4c929528c171
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.loading.StandInGame;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.loading.*;
 import org.junit.jupiter.api.*;
 
 class ServerTest {
+    static final String CORE = "babt_advent_of_obthuuryn:the_core", TELEPORT = "babt_advent_of_obthuuryn:teleport_item";
+    static final Player player = StandInGame.player;
+
     @BeforeAll
     static void load() throws Exception {
         Files.deleteIfExists(Path.of("config/babt_advent_of_obthuuryn.toml"));
@@ -49,5 +55,38 @@ class ServerTest {
         assertTrue(Files.exists(Path.of("config/babt_advent_of_obthuuryn.toml")));
         assertTrue(ModLoadingContext.get().extensionPoints.isEmpty());
         assertEquals("forge", PlatformMethods.getCurrentTarget());
+    }
+
+    @Test
+    void teleportItemTogglesOverworldAndCoreWithArrivalMusic() {
+        StandInGame.tp("overworld", 64);
+        player.sounds.clear();
+        assertSame(StandInGame.use(TELEPORT).object(), player.mainHand);
+        assertSame(BABTAdventOfObthuuryn.THE_CORE_DIMENSION, player.level.m_46472_());
+        StandInGame.use(TELEPORT);
+        assertSame(Level.f_46428_, player.level.m_46472_());
+        assertEquals(List.of("babt_advent_of_obthuuryn:the_core_surface 1.0 1.0"), player.sounds);
+    }
+
+    @Test
+    void teleportItemDoesNothingElsewhereOrClientSide() {
+        StandInGame.tp("the_nether", 64);
+        StandInGame.use(TELEPORT);
+        assertEquals("minecraft:the_nether", player.level.m_46472_().location().toString());
+        StandInGame.tp("overworld", 64);
+        TELEPORT_ITEM.get().m_7203_(new Level(Level.f_46428_, StandInGame.server, true), player, InteractionHand.MAIN_HAND);
+        assertSame(Level.f_46428_, player.level.m_46472_());
+    }
+
+    static float damage(String dimension, double y) {
+        StandInGame.tp(dimension, y);
+        float health = player.health;
+        StandInGame.tick();
+        return health - player.health;
+    }
+
+    @Test
+    void voidDamageOnlyAboveTheCoreRoof() {
+        assertEquals(List.of(2f, 0f, 0f), List.of(damage(CORE, -100), damage(CORE, -320), damage("overworld", 64)));
     }
 }

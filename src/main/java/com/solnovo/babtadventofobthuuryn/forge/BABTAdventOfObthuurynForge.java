@@ -9,6 +9,7 @@ import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DistExecutor;
@@ -37,6 +38,9 @@ public final class BABTAdventOfObthuurynForge {
 
         // Runs only on the client distribution.
         DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> ClothConfigForge::registerConfig);
+
+        // Puts onPlayerChangeDimension on the Forge bus.
+        MinecraftForge.EVENT_BUS.register(this);
 
         // Created last so that registers and config are already in place.
         new BABTAdventOfObthuuryn().init();

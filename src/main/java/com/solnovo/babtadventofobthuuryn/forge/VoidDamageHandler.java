@@ -15,9 +15,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribed only for the dedicated server distribution.
+ * Subscribed on both distributions: in single-player the client's integrated server ticks the player.
  */
-@Mod.EventBusSubscriber(modid = BABTAdventOfObthuuryn.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.DEDICATED_SERVER)
+@Mod.EventBusSubscriber(modid = BABTAdventOfObthuuryn.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE, value = {Dist.CLIENT, Dist.DEDICATED_SERVER})
 public class VoidDamageHandler {
 
     @SubscribeEvent
