@@ -2,8 +2,8 @@ package com.solnovo.babtadventofobthuuryn;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.*;
 import java.nio.file.*;
-import java.util.*;
 import me.shedaniel.clothconfig2.gui.*;
 import net.minecraft.client.*;
 import net.minecraft.resources.*;
@@ -21,9 +21,9 @@ class ClientTest {
 
     @Test
     void configScreenSavesTheConfig() throws Exception {
-        ClothConfigScreen screen = (ClothConfigScreen) StandInGame.openConfig();
+        ClothConfigScreen screen = StandInGame.openConfig();
         assertEquals("BABT Advent of Obthuuryn Config", screen.title.text());
-        assertEquals(List.of("category pour tester"), List.copyOf(screen.builder.categories.keySet()));
+        assertEquals("[category pour tester]", screen.builder.categories.keySet().toString());
         assertEquals(new ResourceLocation("minecraft:textures/block/oak_planks.png"), screen.builder.background);
 
         Path config = Path.of("config/babt_advent_of_obthuuryn.toml");
@@ -49,5 +49,13 @@ class ClientTest {
         StandInGame.tp(ServerTest.CORE, -400);
         StandInGame.tick();
         assertEquals(CloudStatus.OFF, clouds.get());
+    }
+
+    @Test
+    void dataGenerationBindsBothSoundEventsToStreamedSounds() throws Exception {
+        StandInGame.runData(Path.of("data"));
+        assertEquals(JsonParser.parseString("{the_core_surface:{sounds:[{name:'babt_advent_of_obthuuryn:the_core_surface',stream:true}]},"
+                + "the_core_carverns:{sounds:[{name:'babt_advent_of_obthuuryn:the_core_carverns',stream:true}]}}"),
+                JsonParser.parseString(Files.readString(Path.of("data/assets/babt_advent_of_obthuuryn/sounds.json"))));
     }
 }

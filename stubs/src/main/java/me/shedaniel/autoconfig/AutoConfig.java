@@ -11,7 +11,8 @@ public class AutoConfig {
     private static final Map<Class<?>, ConfigHolder<?>> HOLDERS = new ConcurrentHashMap<>();
 
     public static <T extends ConfigData> void register(Class<T> configClass, BiFunction<Config, Class<T>, Toml4jConfigSerializer<T>> serializer) {
-        HOLDERS.put(configClass, new ConfigHolder<>(serializer.apply(configClass.getAnnotation(Config.class), configClass)));
+        Toml4jConfigSerializer<T> file = serializer.apply(configClass.getAnnotation(Config.class), configClass);
+        HOLDERS.put(configClass, new ConfigHolder<>(file, file.deserialize()));
     }
 
     @SuppressWarnings("unchecked")

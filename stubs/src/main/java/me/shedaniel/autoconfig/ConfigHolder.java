@@ -3,16 +3,6 @@ package me.shedaniel.autoconfig;
 
 import me.shedaniel.autoconfig.serializer.*;
 
-public class ConfigHolder<T extends ConfigData> {
-    private final Toml4jConfigSerializer<T> serializer;
-    private final T config;
-
-    ConfigHolder(Toml4jConfigSerializer<T> serializer) {
-        this.serializer = serializer;
-        this.config = serializer.deserialize();
-    }
-
-    public T getConfig() { return config; }
-
-    public void save() { serializer.serialize(config); }
+public record ConfigHolder<T extends ConfigData>(Toml4jConfigSerializer<T> serializer, T getConfig) {
+    public void save() { serializer.serialize(getConfig); }
 }

@@ -16,7 +16,7 @@ public class Registry<T> {
 
     public Holder<T> m_246971_(ResourceKey<T> key) {
         T value = entries.get(key.location());
-        if (value == null) throw new IllegalStateException("Missing key in registry: " + key);
-        return new Holder<>(key, value);
+        if (value == null) throw new IllegalStateException("Missing " + key);
+        return new Holder<>(value);
     }
 }

@@ -4,21 +4,22 @@ package net.minecraft.data;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraftforge.common.data.*;
 
 public class DataGenerator {
     private final PackOutput output;
-    private final List<DataProvider> providers = new ArrayList<>();
+    private final List<SoundDefinitionsProvider> providers = new ArrayList<>();
 
     public DataGenerator(Path root) { this.output = new PackOutput(root); }
 
     public PackOutput getPackOutput() { return output; }
 
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+    public <T extends SoundDefinitionsProvider> T addProvider(boolean run, T provider) {
         if (run) providers.add(provider);
         return provider;
     }
 
     public void run() throws IOException {
-        for (DataProvider provider : providers) provider.run();
+        for (SoundDefinitionsProvider provider : providers) provider.run();
     }
 }

@@ -13,12 +13,12 @@ public class EventBus {
 
     public void post(Object event) {
         for (Object target : targets) {
-            boolean isClass = target instanceof Class;
-            for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
+            Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+            for (Method method : type.getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (type == target)
                         && method.getParameterTypes()[0].isInstance(event)) {
                     try {
-                        method.invoke(isClass ? null : target, event);
+                        method.invoke(target, event);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }

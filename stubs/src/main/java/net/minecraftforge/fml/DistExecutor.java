@@ -6,10 +6,7 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.loading.*;
 
 public class DistExecutor {
-    public static void safeRunWhenOn(Dist dist, Supplier<SafeRunnable> toRun) {
+    public static void safeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
         if (FMLEnvironment.dist == dist) toRun.get().run();
-    }
-
-    public interface SafeRunnable extends Runnable {
     }
 }

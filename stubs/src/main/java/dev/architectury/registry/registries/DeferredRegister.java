@@ -7,17 +7,10 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class DeferredRegister<T> {
-    private final String modId;
-    private final ResourceKey<? extends Registry<T>> key;
-    private final List<RegistrySupplier<? extends T>> entries = new ArrayList<>();
-
-    private DeferredRegister(String modId, ResourceKey<? extends Registry<T>> key) {
-        this.modId = modId;
-        this.key = key;
+public record DeferredRegister<T>(String modId, ResourceKey<? extends Registry<T>> key, List<RegistrySupplier<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(String modId, ResourceKey<? extends Registry<T>> key) {
+        return new DeferredRegister<>(modId, key, new ArrayList<>());
     }
-
-    public static <T> DeferredRegister<T> create(String modId, ResourceKey<? extends Registry<T>> key) { return new DeferredRegister<>(modId, key); }
 
     public <R extends T> RegistrySupplier<R> register(String id, Supplier<? extends R> supplier) {
         RegistrySupplier<R> entry = new RegistrySupplier<>(new ResourceLocation(modId, id), supplier);

@@ -7,16 +7,11 @@ import java.nio.file.*;
 import me.shedaniel.autoconfig.*;
 import me.shedaniel.autoconfig.annotation.*;
 
-public class Toml4jConfigSerializer<T extends ConfigData> {
-    private final Class<T> configClass;
-    private final Path path;
-
-    public Toml4jConfigSerializer(Config definition, Class<T> configClass) {
-        this.configClass = configClass;
-        this.path = Path.of("config", definition.name() + ".toml");
-    }
+public record Toml4jConfigSerializer<T extends ConfigData>(Config definition, Class<T> configClass) {
+    private Path path() { return Path.of("config", definition.name() + ".toml"); }
 
     public void serialize(T config) {
+        Path path = path();
         try {
             Files.createDirectories(path.getParent());
             new TomlWriter().write(config, path.toFile());
@@ -26,8 +21,8 @@ public class Toml4jConfigSerializer<T extends ConfigData> {
     }
 
     public T deserialize() {
-        boolean exists = Files.exists(path);
-        T config = (exists ? new Toml().read(path.toFile()) : new Toml()).to(configClass);
+        boolean exists = Files.exists(path());
+        T config = (exists ? new Toml().read(path().toFile()) : new Toml()).to(configClass);
         if (!exists) serialize(config);
         return config;
     }

@@ -10,7 +10,7 @@ import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 
-public abstract class SoundDefinitionsProvider implements DataProvider {
+public abstract class SoundDefinitionsProvider {
     private final PackOutput output;
     private final String modId;
     private final Map<String, SoundDefinition> definitions = new LinkedHashMap<>();
@@ -30,11 +30,10 @@ public abstract class SoundDefinitionsProvider implements DataProvider {
         definitions.put(event.get().location().path(), definition);
     }
 
-    @Override
     public void run() throws IOException {
         registerSounds();
         Path file = output.root().resolve("assets/" + modId + "/sounds.json");
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(definitions) + "\n");
+        Files.writeString(file, new Gson().toJson(definitions));
     }
 }

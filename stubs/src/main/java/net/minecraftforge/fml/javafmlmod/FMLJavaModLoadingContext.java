@@ -4,10 +4,9 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final EventBus modEventBus = new EventBus();
+    private static final EventBus MOD_EVENT_BUS = new EventBus();
 
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-    public EventBus getModEventBus() { return modEventBus; }
+    public EventBus getModEventBus() { return MOD_EVENT_BUS; }
 }

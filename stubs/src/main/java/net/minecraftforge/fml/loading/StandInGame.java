@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import com.moandjiezana.toml.*;
 import me.shedaniel.clothconfig2.gui.*;
+import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -12,6 +13,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -23,6 +25,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.data.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
@@ -84,10 +88,16 @@ public class StandInGame {
         }
     }
 
-    public static Screen openConfig() {
+    public static ClothConfigScreen openConfig() {
         Supplier<?> factory = ModLoadingContext.get().extensionPoints.get(ConfigScreenHandler.ConfigScreenFactory.class);
         if (factory == null) throw new IllegalStateException("no config screen on this side");
-        return ((ConfigScreenHandler.ConfigScreenFactory) factory.get()).screenFunction().apply(Minecraft.m_91087_(), new Screen(Component.m_237113_("Mods")));
+        return (ClothConfigScreen) ((ConfigScreenHandler.ConfigScreenFactory) factory.get()).screenFunction().apply(Minecraft.m_91087_(), new Screen(Component.m_237113_("Mods")));
+    }
+
+    public static void runData(Path folder) throws IOException {
+        DataGenerator generator = new DataGenerator(folder);
+        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper()));
+        generator.run();
     }
 
     private static ResourceLocation id(ItemStack stack) {
@@ -95,7 +105,11 @@ public class StandInGame {
     }
 
     public static void main(String[] args) throws Exception {
-        load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+        load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+        if (args[0].equals("data")) {
+            runData(Path.of(args[1]));
+            return;
+        }
         for (var key : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_, Registries.f_256840_)) {
             System.out.println(key.location().path() + ": " + Registry.of(key).entries.keySet());
         }
@@ -111,7 +125,7 @@ public class StandInGame {
                     case "tp" -> tp(words[1], Double.parseDouble(words[2]));
                     case "tick" -> tick();
                     case "config" -> {
-                        ClothConfigScreen screen = (ClothConfigScreen) openConfig();
+                        ClothConfigScreen screen = openConfig();
                         System.out.println(screen.title.text() + ", categories " + screen.builder.categories.keySet());
                         screen.saveAll();
                         for (Path file : Files.list(Path.of("config")).toList()) System.out.println("saved " + file + ": " + Files.readString(file));

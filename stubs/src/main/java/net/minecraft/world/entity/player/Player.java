@@ -12,8 +12,5 @@ public class Player extends Entity {
 
     public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
 
-    public boolean m_6469_(DamageSource source, float amount) {
-        health -= amount;
-        return true;
-    }
+    public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 }
