@@ -45,10 +45,10 @@ class ClientTest {
         MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent());
         StandInGame.tp("overworld", 64);
         StandInGame.tick();
-        assertEquals(CloudStatus.FANCY, clouds.get());
+        assertEquals(CloudStatus.FANCY, clouds.m_231551_());
         StandInGame.tp(ServerTest.CORE, -400);
         StandInGame.tick();
-        assertEquals(CloudStatus.OFF, clouds.get());
+        assertEquals(CloudStatus.OFF, clouds.m_231551_());
     }
 
     @Test

@@ -6,7 +6,7 @@ public class OptionInstance<T> {
 
     public OptionInstance(T value) { this.value = value; }
 
-    public T get() { return value; }
+    public T m_231551_() { return value; }
 
     public void m_231514_(T value) { this.value = value; }
 }

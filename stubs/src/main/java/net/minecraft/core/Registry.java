@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: one per registry key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: one instance per registry and location.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import java.util.*;

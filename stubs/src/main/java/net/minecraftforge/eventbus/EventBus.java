@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls a class's static or an object's instance @SubscribeEvent methods by event type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

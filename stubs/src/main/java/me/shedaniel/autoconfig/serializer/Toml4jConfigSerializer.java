@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's Toml4jConfigSerializer: config/<name>.toml through toml4j.
+// Stand-in for Cloth Config.
 package me.shedaniel.autoconfig.serializer;
 
 import com.moandjiezana.toml.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;

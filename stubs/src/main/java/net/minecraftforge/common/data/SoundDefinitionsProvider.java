@@ -1,4 +1,4 @@
-// Stand-in for Forge's SoundDefinitionsProvider: writes assets/<modid>/sounds.json.
+// Stand-in for Forge.
 package net.minecraftforge.common.data;
 
 import com.google.gson.*;

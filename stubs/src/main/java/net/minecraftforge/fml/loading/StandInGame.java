@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the Minecraft game around the mod: loads it, then plays one player.
+// Stand-in for Forge and Minecraft.
 package net.minecraftforge.fml.loading;
 
 import com.moandjiezana.toml.*;
@@ -139,7 +139,7 @@ public class StandInGame {
             System.out.println(player.level.m_46472_().location() + ", y " + player.y + ", health " + player.health);
             player.sounds.forEach(sound -> System.out.println("sound " + sound));
             player.sounds.clear();
-            if (FMLEnvironment.dist == Dist.CLIENT) System.out.println("clouds " + Minecraft.m_91087_().f_91066_.m_232050_().get());
+            if (FMLEnvironment.dist == Dist.CLIENT) System.out.println("clouds " + Minecraft.m_91087_().f_91066_.m_232050_().m_231551_());
         }
     }
 }
