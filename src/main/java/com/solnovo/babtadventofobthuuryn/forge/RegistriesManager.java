@@ -73,19 +73,19 @@ public class RegistriesManager {
     public static final RegistrySupplier<Block> CORRITE_BLOCK = BLOCKS.register("corrite_block",
             () -> new CorriteBlock(
                     BlockBehaviour.Properties.m_284310_().m_60978_(1.5F).m_60918_(SoundType.f_56742_)
-                            .m_60953_(getLightValueEmitted -> 15)));
+                            .m_60953_(state -> 15)));
     public static final RegistrySupplier<Block> DEEP_CORRITE_BLOCK = BLOCKS.register("deep_corrite_block",
             () -> new DeepCorriteBlock(
                     BlockBehaviour.Properties.m_284310_().m_60978_(1.5F).m_60918_(SoundType.f_56742_)
-                            .m_60953_(getLightValueEmitted -> 15)));
+                            .m_60953_(state -> 15)));
     public static final RegistrySupplier<Block> CORE_MATTER = BLOCKS.register("core_matter",
             () -> new CoreMatter(
                     BlockBehaviour.Properties.m_284310_().m_60978_(1.5F).m_60918_(SoundType.f_56742_)
-                            .m_60953_(getLightValueEmitted -> 15)));
+                            .m_60953_(state -> 15)));
     public static final RegistrySupplier<Block> FRAGMENT_OF_OBTHUURYN = BLOCKS.register("fragment_of_obthuuryn",
             () -> new FragmentOfObthuuryn(
                     BlockBehaviour.Properties.m_284310_().m_60978_(1.5F).m_60918_(SoundType.f_56742_)
-                            .m_60953_(getLightValueEmitted -> 15)));
+                            .m_60953_(state -> 15)));
 
     // ITEMS
 
