@@ -32,7 +32,6 @@ public class VoidDamageHandler {
                 if (player.m_20186_() > BABTAdventOfObthuuryn.THE_CORE_TOP) {
                     // Applies on every player tick while y is strictly above THE_CORE_TOP (-320);
                     // standing exactly at -320 deals none.
-                    float damage = 1.0f;
 
                     // The damage type holder is looked up from the level's registry on each tick
                     // that deals damage.
@@ -41,8 +40,7 @@ public class VoidDamageHandler {
                         .m_246971_(DamageTypes.f_268724_);
                     DamageSource damageSource = new DamageSource(damageType);
 
-                    // damage*2 means 2.0f is requested on each qualifying tick.
-                    player.m_6469_(damageSource, damage*2);
+                    player.m_6469_(damageSource, 2.0f);
 
                 }
             }
