@@ -3,8 +3,6 @@ package com.solnovo.babtadventofobthuuryn.config;
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.clothconfig2.api.ConfigBuilder;
-import me.shedaniel.clothconfig2.api.ConfigCategory;
-import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -24,9 +22,7 @@ public static ConfigBuilder getConfigBuilder() {
 
 		builder.setDefaultBackgroundTexture(new ResourceLocation("minecraft:textures/block/oak_planks.png"));
 
-		ConfigEntryBuilder entryBuilder = builder.entryBuilder();
-
-		ConfigCategory category = builder.getOrCreateCategory(Component.m_237113_("category pour tester"));
+		builder.getOrCreateCategory(Component.m_237113_("category pour tester"));
 
 		return builder;
 	}

@@ -23,8 +23,6 @@ public class ConfigBuilder {
 
     public ConfigBuilder setParentScreen(Screen parent) { return this; }
 
-    public ConfigEntryBuilder entryBuilder() { return new ConfigEntryBuilder(); }
-
     public ConfigCategory getOrCreateCategory(Component name) { return categories.computeIfAbsent(name.text(), text -> new ConfigCategory(name)); }
 
     public Screen build() { return new ClothConfigScreen(this); }
